@@ -1,0 +1,7 @@
+package gradle.kotlin.dsl.plugins._54f084b417d9ba0669959b55a8e53700
+
+/**
+ * The `org.ajoberstar` plugin group.
+ */
+@org.gradle.api.Generated
+class OrgAjoberstarPluginGroup internal constructor(internal val plugins: org.gradle.plugin.use.PluginDependenciesSpec)

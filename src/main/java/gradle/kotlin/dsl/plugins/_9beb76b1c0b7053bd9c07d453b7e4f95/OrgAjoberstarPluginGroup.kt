@@ -1,0 +1,10 @@
+package gradle.kotlin.dsl.plugins._9beb76b1c0b7053bd9c07d453b7e4f95
+
+import org.gradle.api.Generated
+import org.gradle.plugin.use.PluginDependenciesSpec
+
+/**
+ * The org.ajoberstar plugin group.
+ */
+@Generated
+internal class OrgAjoberstarPluginGroup internal constructor(internal val plugins: PluginDependenciesSpec)

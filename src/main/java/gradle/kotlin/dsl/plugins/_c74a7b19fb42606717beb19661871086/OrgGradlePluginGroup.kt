@@ -1,0 +1,7 @@
+package gradle.kotlin.dsl.plugins._c74a7b19fb42606717beb19661871086
+
+/**
+ * Type-safe plugin accessors for plugins  in the `org.gradle` group.
+ */
+@org.gradle.api.Generated
+class OrgGradlePluginGroup(internal val plugins: org.gradle.plugin.use.PluginDependenciesSpec)
