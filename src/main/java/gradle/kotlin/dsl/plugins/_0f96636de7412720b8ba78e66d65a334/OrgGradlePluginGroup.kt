@@ -4,3 +4,6 @@ import org.gradle.plugin.use.PluginDependenciesSpec
 
 @org.gradle.api.Generated
 class OrgGradlePluginGroup(internal val plugins: PluginDependenciesSpec)
+
+val OrgPluginGroup.gradle: OrgGradlePluginGroup
+    get() = OrgGradlePluginGroup(plugins)

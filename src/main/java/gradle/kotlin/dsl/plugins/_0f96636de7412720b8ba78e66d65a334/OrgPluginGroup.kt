@@ -4,3 +4,6 @@ import org.gradle.plugin.use.PluginDependenciesSpec
 
 @org.gradle.api.Generated
 class OrgPluginGroup(internal val plugins: PluginDependenciesSpec)
+
+val PluginDependenciesSpec.org: OrgPluginGroup
+    get() = OrgPluginGroup(this)

@@ -10,3 +10,7 @@ import org.gradle.plugin.use.PluginDependenciesSpec
 class OrgGradlePluginGroup internal constructor(
     internal val plugins: PluginDependenciesSpec
 )
+
+/** Reaches the `org.gradle` plugin group in a plugins block. */
+val OrgPluginGroup.gradle: OrgGradlePluginGroup
+    get() = OrgGradlePluginGroup(plugins)

@@ -9,3 +9,7 @@ import org.gradle.plugin.use.PluginDependenciesSpec
 class OrgPluginGroup (
     internal val plugins: PluginDependenciesSpec
 )
+
+/** Reaches the `org` plugin group in a plugins block. */
+val PluginDependenciesSpec.org: OrgPluginGroup
+    get() = OrgPluginGroup(this)

@@ -7,3 +7,6 @@ import org.gradle.plugin.use.PluginDependenciesSpec
 class OrgGradlePluginGroup(internal val plugins: PluginDependenciesSpec) {
 
 }
+
+val OrgPluginGroup.gradle: OrgGradlePluginGroup
+    get() = OrgGradlePluginGroup(plugins)

@@ -7,3 +7,6 @@ import org.gradle.plugin.use.PluginDependenciesSpec
 class OrgPluginGroup(internal val plugins: PluginDependenciesSpec) {
 
 }
+
+val PluginDependenciesSpec.org: OrgPluginGroup
+    get() = OrgPluginGroup(this)

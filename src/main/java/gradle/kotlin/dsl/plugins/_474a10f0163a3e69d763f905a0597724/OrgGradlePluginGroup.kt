@@ -7,3 +7,7 @@ package gradle.kotlin.dsl.plugins._474a10f0163a3e69d763f905a0597724
 class OrgGradlePluginGroup internal constructor(
     internal val plugins: org.gradle.plugin.use.PluginDependenciesSpec
 )
+
+/** Reaches the `org.gradle` plugin group in a plugins block. */
+val OrgPluginGroup.gradle: OrgGradlePluginGroup
+    get() = OrgGradlePluginGroup(plugins)

@@ -7,3 +7,7 @@ import org.gradle.api.Generated
  */
 @Generated
 class OrgAjoberstarPluginGroup(internal val plugins: org.gradle.plugin.use.PluginDependenciesSpec)
+
+/** Reaches the `org.ajoberstar` plugin group in a plugins block. */
+val OrgPluginGroup.ajoberstar: OrgAjoberstarPluginGroup
+    get() = OrgAjoberstarPluginGroup(plugins)

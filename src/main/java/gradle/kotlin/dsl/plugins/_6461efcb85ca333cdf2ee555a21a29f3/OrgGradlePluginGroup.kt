@@ -7,3 +7,7 @@ import org.gradle.api.Generated
  */
 @Generated
 class OrgGradlePluginGroup(internal val plugins: org.gradle.plugin.use.PluginDependenciesSpec)
+
+/** Reaches the `org.gradle` plugin group in a plugins block. */
+val OrgPluginGroup.gradle: OrgGradlePluginGroup
+    get() = OrgGradlePluginGroup(plugins)

@@ -7,3 +7,7 @@ import org.gradle.api.Generated
  */
 @Generated
 class OrgPluginGroup(internal val plugins: org.gradle.plugin.use.PluginDependenciesSpec)
+
+/** Reaches the `org` plugin group in a plugins block. */
+val org.gradle.plugin.use.PluginDependenciesSpec.org: OrgPluginGroup
+    get() = OrgPluginGroup(this)

@@ -8,3 +8,7 @@ import org.gradle.plugin.use.PluginDependenciesSpec
  */
 @Generated
 internal class OrgAjoberstarPluginGroup internal constructor(internal val plugins: PluginDependenciesSpec)
+
+/** Reaches the org.ajoberstar plugin group in a plugins block. */
+internal val OrgPluginGroup.ajoberstar: OrgAjoberstarPluginGroup
+    get() = OrgAjoberstarPluginGroup(plugins)

@@ -8,3 +8,7 @@ import org.gradle.plugin.use.PluginDependenciesSpec
  */
 @Generated
 internal class OrgGradlePluginGroup internal constructor(internal val plugins: PluginDependenciesSpec)
+
+/** Reaches the org.gradle plugin group in a plugins block. */
+internal val OrgPluginGroup.gradle: OrgGradlePluginGroup
+    get() = OrgGradlePluginGroup(plugins)

@@ -8,3 +8,7 @@ import org.gradle.plugin.use.PluginDependenciesSpec
  */
 @Generated
 internal class OrgPluginGroup internal constructor(internal val plugins: PluginDependenciesSpec)
+
+/** Reaches the org plugin group in a plugins block. */
+internal val PluginDependenciesSpec.org: OrgPluginGroup
+    get() = OrgPluginGroup(this)

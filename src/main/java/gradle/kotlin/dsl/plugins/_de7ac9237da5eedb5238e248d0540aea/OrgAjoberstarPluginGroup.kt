@@ -10,3 +10,7 @@ import org.gradle.plugin.use.PluginDependenciesSpec
 class OrgAjoberstarPluginGroup internal constructor(internal val plugins: PluginDependenciesSpec) {
 
 }
+
+/** Reaches the `org.ajoberstar` plugin group in a plugins block. */
+val OrgPluginGroup.ajoberstar: OrgAjoberstarPluginGroup
+    get() = OrgAjoberstarPluginGroup(plugins)

@@ -11,3 +11,7 @@ class OrgAjoberstarPluginGroup internal constructor(
     internal val plugins: PluginDependenciesSpec
 ) {
 }
+
+/** Reaches the `org.ajoberstar` plugin group in a plugins block. */
+val OrgPluginGroup.ajoberstar: OrgAjoberstarPluginGroup
+    get() = OrgAjoberstarPluginGroup(plugins)

@@ -11,3 +11,7 @@ class OrgGradlePluginGroup internal constructor(
     internal val plugins: PluginDependenciesSpec
 ) {
 }
+
+/** Reaches the `org.gradle` plugin group in a plugins block. */
+val OrgPluginGroup.gradle: OrgGradlePluginGroup
+    get() = OrgGradlePluginGroup(plugins)

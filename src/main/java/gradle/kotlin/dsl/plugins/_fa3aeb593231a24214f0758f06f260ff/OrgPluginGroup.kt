@@ -11,3 +11,7 @@ class OrgPluginGroup internal constructor(
     internal val plugins: PluginDependenciesSpec
 ) {
 }
+
+/** Reaches the `org` plugin group in a plugins block. */
+val PluginDependenciesSpec.org: OrgPluginGroup
+    get() = OrgPluginGroup(this)
